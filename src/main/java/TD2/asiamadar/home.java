@@ -1,0 +1,151 @@
+package TD2.asiamadar;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+
+import java.lang.ref.WeakReference;
+
+public class home extends Activity {
+	public static home mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+	ActivityWrapper _activity;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), null, null, "TD2.asiamadar", "TD2.asiamadar.home");
+			processBA.loadHtSubs(this.getClass());
+			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+			BALayout.setDeviceScale(deviceScale);
+		}
+		processBA.setActivityPaused(true);
+		this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+		processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+		WaitForLayout wl = new WaitForLayout();
+		if (anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false))
+			BA.handler.postDelayed(wl, 5);
+	}
+	static class WaitForLayout implements Runnable {
+		public void run() {
+			if (afterFirstLayout || mostCurrent == null)
+				return;
+			if (mostCurrent.layout.getWidth() == 0) {
+				BA.handler.postDelayed(this, 5);
+				return;
+			}
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	private void afterFirstLayout() {
+		if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "TD2.asiamadar", "TD2.asiamadar.home");
+		processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
+		anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+		_activity = new ActivityWrapper(activityBA, "activity");
+		main.initializeProcessGlobals();
+		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+		BA.LogInfo("** Activity (home) Create, isFirst = " + isFirst + " **");
+		processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+		processBA.setActivityPaused(false);
+		BA.LogInfo("** Activity (home) Resume **");
+		processBA.raiseEvent(null, "activity_resume");
+	}
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (_activity == null || this != mostCurrent)
+			return;
+		BA.LogInfo("** Activity (home) Pause, UserClosed = " + isFinishing() + " **");
+		processBA.raiseEvent2(_activity, true, "activity_pause", false, isFinishing());
+		processBA.setActivityPaused(true);
+		mostCurrent = null;
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		mostCurrent = this;
+		// During the first creation, resume is raised from afterFirstLayout instead.
+		if (activityBA != null)
+			BA.handler.post(new ResumeMessage(this));
+	}
+	private static class ResumeMessage implements Runnable {
+		private final WeakReference<Activity> activity;
+		public ResumeMessage(Activity activity) {
+			this.activity = new WeakReference<Activity>(activity);
+		}
+		public void run() {
+			if (mostCurrent == null || mostCurrent != activity.get())
+				return;
+			processBA.setActivityPaused(false);
+			BA.LogInfo("** Activity (home) Resume **");
+			processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
+		}
+	}
+	public static Class<?> getObject() {
+		return home.class;
+	}
+public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _globals() throws Exception{
+return "";
+}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("home",mostCurrent.activityBA);
+return "";
+}
+/**
+ * Opens the menu over the screen.
+ */
+public static String  _btnshow_click() throws Exception{
+mostCurrent._activity.LoadLayout("menu",mostCurrent.activityBA);
+return "";
+}
+/**
+ * Opens the screen of the picked item; the items, in res/values/arrays.xml, are in this order.
+ */
+public static String  _lst_items_itemclick(int _position,Object _value) throws Exception{
+if (_position==0) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(tell.getObject()));
+ };
+if (_position==1) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(remote_zone.getObject()));
+ };
+if (_position==2) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(other_set.getObject()));
+ };
+if (_position==3) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(start.getObject()));
+ };
+if (_position==4) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(reports.getObject()));
+ };
+if (_position==5) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(help.getObject()));
+ };
+if (_position==6) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(about.getObject()));
+ };
+return "";
+}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Basic-for-Android runtime's IME: the soft keyboard.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+import anywheresoftware.b4a.BA;
+
+public class IME {
+	public void HideKeyboard(BA ba) {
+		InputMethodManager imm = (InputMethodManager) ba.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(ba.activity.getWindow().getDecorView().getWindowToken(), 0);
+	}
+}
