@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start, not a test: Robolectric, the host, starts the activity that the manifest's
- * launcher intent names, and this prints what its screen shows. Run it with mvn -q test -Dtest=Launch.
+ * launcher intent names, and this prints what its screen shows. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
