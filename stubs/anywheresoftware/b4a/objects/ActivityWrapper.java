@@ -15,7 +15,6 @@ import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 
 public class ActivityWrapper {
@@ -65,12 +64,11 @@ public class ActivityWrapper {
 		} catch (NoSuchFieldException e) {
 			// a view that no code reads
 		}
-		Object owner = field != null && Modifier.isStatic(field.getModifiers()) ? null : ba.activity;
 		if (field != null && ViewWrapper.class.isAssignableFrom(field.getType())) {
-			wrapper = (ViewWrapper) field.get(owner);
+			wrapper = (ViewWrapper) field.get(ba.activity);
 			if (wrapper == null) {
 				wrapper = (ViewWrapper) field.getType().getDeclaredConstructor().newInstance();
-				field.set(owner, wrapper);
+				field.set(ba.activity, wrapper);
 			}
 		} else {
 			wrapper = new ViewWrapper();
