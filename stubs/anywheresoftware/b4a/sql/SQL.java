@@ -25,6 +25,10 @@ public class SQL {
 		db.execSQL(statement, args);
 	}
 
+	public void Close() {
+		db.close();
+	}
+
 	public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
 		public void setPosition(int position) {
 			getObject().moveToPosition(position);
@@ -32,6 +36,10 @@ public class SQL {
 
 		public String GetString(String column) {
 			return getObject().getString(getObject().getColumnIndexOrThrow(column));
+		}
+
+		public void Close() {
+			getObject().close();
 		}
 	}
 }

@@ -479,6 +479,7 @@ mostCurrent._name_cunt.Add("ریموت 10");
 mostCurrent._cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 mostCurrent._cur.setPosition((int) (0));
 _device_id = mostCurrent._cur.GetString("device");
+mostCurrent._cur.Close();
 // _device_id is concatenated straight into the SQL text, so it must hold a plain numeric id; an
 // empty value leaves "id = " with nothing after it.
 mostCurrent._cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
@@ -486,6 +487,8 @@ mostCurrent._cur.setPosition((int) (0));
 // Every SMS command on this screen is sent to _tell_number, so it has to be loaded here before any
 // set button is pressed.
 _tell_number = mostCurrent._cur.GetString("tell");
+mostCurrent._cur.Close();
+mostCurrent._sql1.Close();
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -566,34 +569,40 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 /**
- * All three radio handlers ignore _checked, so they also run when a button is being unchecked; the
- * flag values then reflect whichever handler fired last.
+ * Each radio handler acts only for the button being checked, so the uncheck event of the previous
+ * mode leaves the flags alone.
  */
 public static String  _e_name_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
 _f_n = BA.NumberToString(0);
 _e_n = BA.NumberToString(1);
 _g_n = BA.NumberToString(0);
 mostCurrent._name_cunt.setSelectedIndex((int) (0));
 mostCurrent._name.setHint("نام انگلیسی");
 mostCurrent._name.setVisible(anywheresoftware.b4a.keywords.Common.True);
+ };
 return "";
 }
 public static String  _f_name_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
 _f_n = BA.NumberToString(1);
 _e_n = BA.NumberToString(0);
 _g_n = BA.NumberToString(0);
 mostCurrent._name_cunt.setSelectedIndex((int) (0));
 mostCurrent._name.setHint("نام فارسی");
 mostCurrent._name.setVisible(anywheresoftware.b4a.keywords.Common.True);
+ };
 return "";
 }
 public static String  _g_name_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
 _f_n = BA.NumberToString(0);
 _e_n = BA.NumberToString(0);
 _g_n = BA.NumberToString(1);
 mostCurrent._name_cunt.setSelectedIndex((int) (0));
 // In request mode no name is sent, so the field is hidden; the other two modes show it again.
 mostCurrent._name.setVisible(anywheresoftware.b4a.keywords.Common.False);
+ };
 return "";
 }
 /**

@@ -420,6 +420,7 @@ mostCurrent._pir_cunt.Add("\u06af\u0632\u0627\u0631\u0634");
 mostCurrent._cur = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 mostCurrent._cur.setPosition((int) (0));
 _device_id = mostCurrent._cur.GetString("device");
+mostCurrent._cur.Close();
 // The second lookup uses the device column of row 1 as the row id, joined straight into the SQL
 // text. If either row is missing, setPosition(0) on the empty cursor fails.
 mostCurrent._cur = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
@@ -427,6 +428,8 @@ mostCurrent._cur.setPosition((int) (0));
 // All SMS commands on this screen go to this number. Until this line runs it holds the empty
 // string set in _globals.
 _tell_number = mostCurrent._cur.GetString("tell");
+mostCurrent._cur.Close();
+mostCurrent._sql1.Close();
 return "";
 }
 /**
@@ -441,14 +444,16 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(home.getOb
 return false;
 }
 /**
- * The checked flag is ignored, so this also runs when the button is unchecked. Each mode switch
- * resets the spinner to the placeholder.
+ * Only the button being checked switches the mode, so the uncheck event of the other one changes
+ * nothing. Each mode switch resets the spinner to the placeholder.
  */
 public static String  _add_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
 _dell1 = "0";
 _add1 = "1";
 mostCurrent._remot_number.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._remot_cunt.setSelectedIndex((int) (0));
+ };
 return "";
 }
 public static String  _d_z1_click() throws Exception{
@@ -487,10 +492,12 @@ return "";
  * Delete mode hides the code field because delete messages carry no code.
  */
 public static String  _dell_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
 _dell1 = "1";
 _add1 = "0";
 mostCurrent._remot_number.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._remot_cunt.setSelectedIndex((int) (0));
+ };
 return "";
 }
 public static String  _e_z1_click() throws Exception{

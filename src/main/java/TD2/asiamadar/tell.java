@@ -519,12 +519,15 @@ mostCurrent._cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper
 mostCurrent._cur.setPosition((int) (0));
  //BA.debugLineNum = 73;BA.debugLine="device_id = cur.GetString(\"device\")";
 _device_id = mostCurrent._cur.GetString("device");
+mostCurrent._cur.Close();
  //BA.debugLineNum = 74;BA.debugLine="cur = sql1.ExecQuery(\"SELECT * FROM tbl1 WHERE id";
 mostCurrent._cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
  //BA.debugLineNum = 75;BA.debugLine="cur.Position = 0";
 mostCurrent._cur.setPosition((int) (0));
  //BA.debugLineNum = 76;BA.debugLine="tell_number = cur.GetString(\"tell\")";
 _tell_number = mostCurrent._cur.GetString("tell");
+mostCurrent._cur.Close();
+mostCurrent._sql1.Close();
  //BA.debugLineNum = 78;BA.debugLine="End Sub";
 return "";
 }
@@ -547,10 +550,11 @@ return false;
 /**
  * Switching to add mode resets the four option flags to their defaults: sms on, the rest off. It
  * shows the boxes again and returns the spinner to the placeholder, so var_1 must be chosen
- * afresh.
+ * afresh. The uncheck event of either mode changes nothing.
  */
 public static String  _add_checkedchange(boolean _checked) throws Exception{
  //BA.debugLineNum = 180;BA.debugLine="Sub add_CheckedChange(Checked As Boolean)";
+if (_checked) { 
  //BA.debugLineNum = 181;BA.debugLine="sms = \"1\"";
 mostCurrent._sms1 = "1";
  //BA.debugLineNum = 182;BA.debugLine="call = \"0\"";
@@ -583,6 +587,7 @@ mostCurrent._report.setChecked(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._tel_number.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLineNum = 200;BA.debugLine="tel_cunt.SelectedIndex = 0";
 mostCurrent._tel_cunt.setSelectedIndex((int) (0));
+ };
  //BA.debugLineNum = 202;BA.debugLine="End Sub";
 return "";
 }
@@ -607,6 +612,7 @@ return "";
  */
 public static String  _dell_checkedchange(boolean _checked) throws Exception{
  //BA.debugLineNum = 148;BA.debugLine="Sub dell_CheckedChange(Checked As Boolean)";
+if (_checked) { 
  //BA.debugLineNum = 149;BA.debugLine="dell = 1";
 _dell1 = "1";
  //BA.debugLineNum = 150;BA.debugLine="add = 0";
@@ -629,6 +635,7 @@ mostCurrent._report.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._report.setChecked(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLineNum = 161;BA.debugLine="tel_cunt.SelectedIndex = 0";
 mostCurrent._tel_cunt.setSelectedIndex((int) (0));
+ };
  //BA.debugLineNum = 163;BA.debugLine="End Sub";
 return "";
 }

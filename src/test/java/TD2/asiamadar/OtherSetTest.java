@@ -123,6 +123,7 @@ public class OtherSetTest {
 	@Test
 	public void namesInEnglishOrAskedForAfterSwitchingMode() {
 		click(screen, R.id.e_name);
+		uncheckedLast(other_set.processBA, "f_name");
 		assertEquals("نام انگلیسی", ((EditText) screen.findViewById(R.id.name)).getHint().toString());
 		name(12, letters(30));
 		assertEquals("*19-R2*" + letters(30) + "#", sent());

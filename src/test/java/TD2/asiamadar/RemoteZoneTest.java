@@ -56,6 +56,7 @@ public class RemoteZoneTest {
 		sendRemote(10, "4321");
 		assertEquals("*2-0*4321#", sent());
 		click(screen, R.id.dell);
+		uncheckedLast(remote_zone.processBA, "add");
 		pick(screen, R.id.remot_cunt, 4);
 		assertFalse(shown(screen, R.id.remot_number));
 		click(screen, R.id.remot_set);

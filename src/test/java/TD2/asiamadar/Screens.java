@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import anywheresoftware.b4a.BA;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +42,12 @@ public class Screens {
 
 	public static void pick(Activity screen, int spinnerId, int position) {
 		((Spinner) screen.findViewById(spinnerId)).setSelection(position);
+		idle();
+	}
+
+	/** Raises the uncheck event of the radio button a switch left after the checked one's, as Android's RadioGroup orders them. */
+	public static void uncheckedLast(BA screenBA, String radio) {
+		screenBA.raiseEvent(null, radio + "_checkedchange", false);
 		idle();
 	}
 

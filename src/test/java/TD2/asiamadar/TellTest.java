@@ -81,6 +81,7 @@ public class TellTest {
 	@Test
 	public void deleteModeRefusesTheManagerAndSendsTheSlot() {
 		click(screen, R.id.dell);
+		uncheckedLast(tell.processBA, "add");
 		assertFalse(shown(screen, R.id.sms));
 		pick(screen, R.id.tel_cunt, 4);
 		assertFalse(shown(screen, R.id.tel_number));
