@@ -45,8 +45,8 @@ public static String _device_id = "";
 public static String _tell_number = "";
 public anywheresoftware.b4a.objects.IME _ime = null;
 public adr.stringfunctions.stringfunctions _sf = null;
-public static String _var_1 = "";
-public static String _var_2 = "";
+public static String _selection = "";
+public static String _pending = "";
 public anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
 public anywheresoftware.b4a.sql.SQL _sql1 = null;
 public CompoundButtonWrapper.RadioButtonWrapper _dell = null;
@@ -388,7 +388,7 @@ mostCurrent._activity.LoadLayout("remote_zone",mostCurrent.activityBA);
 _add1 = BA.NumberToString(1);
 _dell1 = BA.NumberToString(0);
 mostCurrent._remot_cunt.setTextSize((float) (14));
-// Index 0 is a placeholder entry. The item-click handlers leave _var_1 empty for it, so the set
+// Index 0 is a placeholder entry. The item-click handlers leave _selection empty for it, so the set
 // buttons refuse to send. Positions 1–10 are slots, and 11 is the report.
 mostCurrent._remot_cunt.Add("\u0627\u0646\u062a\u062e\u0627\u0628");
 mostCurrent._remot_cunt.Add("\u0631\u06cc\u0645\u0648\u062a \u0645\u062f\u06cc\u0631");
@@ -542,8 +542,8 @@ mostCurrent._vib = new Phone.PhoneVibrate();
 mostCurrent._ime = new anywheresoftware.b4a.objects.IME();
 mostCurrent._sf = new adr.stringfunctions.stringfunctions();
 mostCurrent._sf._initialize(processBA);
-_var_1 = "";
-_var_2 = "";
+_selection = "";
+_pending = "";
 mostCurrent._cur = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
 // The database file db.db lives in the internal directory. The true flag creates it if it does not
@@ -562,42 +562,43 @@ mostCurrent._pir_cunt = new anywheresoftware.b4a.objects.SpinnerWrapper();
 return "";
 }
 /**
- * Maps spinner position to the slot string. Position 0 or anything above 11 leaves _var_1 empty.
+ * Maps spinner position to the slot string. Position 0 or anything above 11 leaves _selection
+ * empty.
  */
 public static String  _pir_cunt_itemclick(int _position,Object _value) throws Exception{
-_var_1 = "";
+_selection = "";
 if (_position==1) { 
-_var_1 = "1";
+_selection = "1";
  };
 if (_position==2) { 
-_var_1 = "2";
+_selection = "2";
  };
 if (_position==3) { 
-_var_1 = "3";
+_selection = "3";
  };
 if (_position==4) { 
-_var_1 = "4";
+_selection = "4";
  };
 if (_position==5) { 
-_var_1 = "5";
+_selection = "5";
  };
 if (_position==6) { 
-_var_1 = "6";
+_selection = "6";
  };
 if (_position==7) { 
-_var_1 = "7";
+_selection = "7";
  };
 if (_position==8) { 
-_var_1 = "8";
+_selection = "8";
  };
 if (_position==9) { 
-_var_1 = "9";
+_selection = "9";
  };
 if (_position==10) { 
-_var_1 = "10";
+_selection = "10";
  };
 if (_position==11) { 
-_var_1 = "11";
+_selection = "11";
  };
 return "";
 }
@@ -605,62 +606,62 @@ public static String  _pir_set_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 // Passes only for "1" through "11". Anything else, including the empty string left by choosing
 // position 0, shows the prompt and sends nothing.
-if (!(((_var_1).equals("1") || (_var_1).equals("2") || (_var_1).equals("3") || (_var_1).equals("4") || (_var_1).equals("5") || (_var_1).equals("6") || (_var_1).equals("7") || (_var_1).equals("8") || (_var_1).equals("9") || (_var_1).equals("10")) || (_var_1).equals("11"))) { 
+if (!(((_selection).equals("1") || (_selection).equals("2") || (_selection).equals("3") || (_selection).equals("4") || (_selection).equals("5") || (_selection).equals("6") || (_selection).equals("7") || (_selection).equals("8") || (_selection).equals("9") || (_selection).equals("10")) || (_selection).equals("11"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u06cc\u06a9 \u062d\u0627\u0644\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.True);
- }else if ((_var_1).equals("11")) { 
+ }else if ((_selection).equals("11")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 // The report request for sensors uses prefix 3, while remotes use prefix 2 (see _remot_set_click).
 mostCurrent._send_sms.Send(_tell_number,"*3-ST#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u06af\u0631 \u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-if ((_var_1).equals("1")) { 
+if ((_selection).equals("1")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 // Sensor delete format is "*3-<slot>#", so sensor 1 sends "*3-1#".
 mostCurrent._send_sms.Send(_tell_number,"*3-1#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 1 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("2")) { 
+if ((_selection).equals("2")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-2#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 2 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("3")) { 
+if ((_selection).equals("3")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-3#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 3 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("4")) { 
+if ((_selection).equals("4")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-4#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 4 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("5")) { 
+if ((_selection).equals("5")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-5#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 5 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("6")) { 
+if ((_selection).equals("6")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-6#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 6 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("7")) { 
+if ((_selection).equals("7")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-7#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 7 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("8")) { 
+if ((_selection).equals("8")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-8#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 8 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("9")) { 
+if ((_selection).equals("9")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-9#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 9 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
 // sensor 10 is addressed as slot 0
-if ((_var_1).equals("10")) { 
+if ((_selection).equals("10")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*3-0#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0633\u06af\u0631 10 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
@@ -668,7 +669,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
  };
 // The selection is cleared after every attempt, sent or not. The next tap needs a fresh choice
 // from the spinner.
-_var_1 = "";
+_selection = "";
 mostCurrent._pir_cunt.setSelectedIndex((int) (0));
 return "";
 }
@@ -678,41 +679,41 @@ return "";
  */
 public static String  _remot_cunt_itemclick(int _position,Object _value) throws Exception{
 mostCurrent._remot_number.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_var_1 = "";
+_selection = "";
 if (_position==1) { 
-_var_1 = "1";
+_selection = "1";
  };
 if (_position==2) { 
-_var_1 = "2";
+_selection = "2";
  };
 if (_position==3) { 
-_var_1 = "3";
+_selection = "3";
  };
 if (_position==4) { 
-_var_1 = "4";
+_selection = "4";
  };
 if (_position==5) { 
-_var_1 = "5";
+_selection = "5";
  };
 if (_position==6) { 
-_var_1 = "6";
+_selection = "6";
  };
 if (_position==7) { 
-_var_1 = "7";
+_selection = "7";
  };
 if (_position==8) { 
-_var_1 = "8";
+_selection = "8";
  };
 if (_position==9) { 
-_var_1 = "9";
+_selection = "9";
  };
 if (_position==10) { 
-_var_1 = "10";
+_selection = "10";
  };
 // Position 11 is the report entry. It needs no code, so the number field is hidden.
 if (_position==11) { 
 mostCurrent._remot_number.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_var_1 = "11";
+_selection = "11";
  };
 mostCurrent._remot_number.setText(BA.ObjectToCharSequence(""));
 mostCurrent._remot_number.RequestFocus();
@@ -727,9 +728,9 @@ public static String  _remot_set_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 // Same gate as in _pir_set_click: only "1" through "11" continue. An empty or unchosen selection
 // only shows the prompt.
-if (!(((_var_1).equals("1") || (_var_1).equals("2") || (_var_1).equals("3") || (_var_1).equals("4") || (_var_1).equals("5") || (_var_1).equals("6") || (_var_1).equals("7") || (_var_1).equals("8") || (_var_1).equals("9") || (_var_1).equals("10")) || (_var_1).equals("11"))) { 
+if (!(((_selection).equals("1") || (_selection).equals("2") || (_selection).equals("3") || (_selection).equals("4") || (_selection).equals("5") || (_selection).equals("6") || (_selection).equals("7") || (_selection).equals("8") || (_selection).equals("9") || (_selection).equals("10")) || (_selection).equals("11"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u06cc\u06a9 \u062d\u0627\u0644\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.True);
- }else if ((_var_1).equals("11")) { 
+ }else if ((_selection).equals("11")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 // Report request for remotes. The remote-number field is ignored here.
 mostCurrent._send_sms.Send(_tell_number,"*2-ST#");
@@ -738,60 +739,60 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
 if ((_add1).equals("1")) { 
 // remote code must be 4 to 7 characters long
 if (mostCurrent._sf._vvv7(mostCurrent._remot_number.getText())>3 && mostCurrent._sf._vvv7(mostCurrent._remot_number.getText())<8) { 
-if ((_var_1).equals("1")) { 
+if ((_selection).equals("1")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 // Add message format is "*2-<slot>*<code>#". For example, slot 3 with code 12345 gives
 // "*2-3*12345#".
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 1 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("2")) { 
+if ((_selection).equals("2")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 2 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("3")) { 
+if ((_selection).equals("3")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 3 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("4")) { 
+if ((_selection).equals("4")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 4 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("5")) { 
+if ((_selection).equals("5")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 5 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("6")) { 
+if ((_selection).equals("6")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 6 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("7")) { 
+if ((_selection).equals("7")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 7 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("8")) { 
+if ((_selection).equals("8")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 8 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("9")) { 
+if ((_selection).equals("9")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 9 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
 // remote 10 is addressed as slot 0
-if ((_var_1).equals("10")) { 
+if ((_selection).equals("10")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
-// Slot 10 goes out as slot 0, so _var_1 is overwritten with "0" before the message is built. The
-// message reads "*2-0*<code>#". The reset at the end of this method then clears the value.
-_var_1 = "0";
-mostCurrent._send_sms.Send(_tell_number,"*2-"+_var_1+"*"+mostCurrent._remot_number.getText()+"#");
+// Slot 10 goes out as slot 0, so _selection is overwritten with "0" before the message is built.
+// The message reads "*2-0*<code>#". The reset at the end of this method then clears the value.
+_selection = "0";
+mostCurrent._send_sms.Send(_tell_number,"*2-"+_selection+"*"+mostCurrent._remot_number.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647 10 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
  }else {
@@ -801,54 +802,54 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
 // The delete branch is tested separately from the add branch. The radio handlers keep _add1 and
 // _dell1 opposite, so only one of them sends.
 if ((_dell1).equals("1")) { 
-if ((_var_1).equals("1")) { 
+if ((_selection).equals("1")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 // Remote delete format is "*2-<slot>#", with no code part. That is what tells it apart from an
 // add.
 mostCurrent._send_sms.Send(_tell_number,"*2-1#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 1 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("2")) { 
+if ((_selection).equals("2")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-2#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 2 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("3")) { 
+if ((_selection).equals("3")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-3#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 3 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("4")) { 
+if ((_selection).equals("4")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-4#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 4 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("5")) { 
+if ((_selection).equals("5")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-5#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 5 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("6")) { 
+if ((_selection).equals("6")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-6#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 6 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("7")) { 
+if ((_selection).equals("7")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-7#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 7 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("8")) { 
+if ((_selection).equals("8")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-8#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 8 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("9")) { 
+if ((_selection).equals("9")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-9#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 9 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((_var_1).equals("10")) { 
+if ((_selection).equals("10")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*2-0#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u06cc\u0645\u0648\u062a 10 \u062d\u0630\u0641 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
@@ -856,7 +857,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
  };
  };
 // Clear the slot, the typed code and the spinner so a repeat tap cannot resend the last command.
-_var_1 = "";
+_selection = "";
 mostCurrent._remot_number.setText(BA.ObjectToCharSequence(""));
 mostCurrent._remot_cunt.setSelectedIndex((int) (0));
 return "";

@@ -434,8 +434,8 @@ public static String _tell_number = "";
 public anywheresoftware.b4a.phone.Phone.PhoneVibrate _vib = null;
 public anywheresoftware.b4a.objects.IME _ime = null;
 public adr.stringfunctions.stringfunctions _sf = null;
-public static String _var_1 = "";
-public static String _var_2 = "";
+public static String _selection = "";
+public static String _pending = "";
 public anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
 public anywheresoftware.b4a.sql.SQL _sql1 = null;
 public static String _device_id = "";
@@ -468,7 +468,7 @@ public TD2.asiamadar.starter _starter = null;
 
 /**
  * Fills the slot spinner in a fixed order. Each entry's index is the position that
- * tel_cunt_itemclick maps to var_1: 0 is the placeholder, 1 to 10 are the slots, and 11 is the
+ * tel_cunt_itemclick maps to _selection: 0 is the placeholder, 1 to 10 are the slots, and 11 is the
  * query entry. Inserting or reordering entries here shifts every mapping.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -549,7 +549,7 @@ return false;
 }
 /**
  * Switching to add mode resets the four option flags to their defaults: sms on, the rest off. It
- * shows the boxes again and returns the spinner to the placeholder, so var_1 must be chosen
+ * shows the boxes again and returns the spinner to the placeholder, so _selection must be chosen
  * afresh. The uncheck event of either mode changes nothing.
  */
 public static String  _add_checkedchange(boolean _checked) throws Exception{
@@ -671,9 +671,9 @@ mostCurrent._sf = new adr.stringfunctions.stringfunctions();
  //BA.debugLineNum = 36;BA.debugLine="sf.Initialize";
 mostCurrent._sf._initialize(processBA);
  //BA.debugLineNum = 37;BA.debugLine="Dim var_1 As String = \"\"";
-mostCurrent._var_1 = "";
+_selection = "";
  //BA.debugLineNum = 38;BA.debugLine="Dim var_2 As String = \"\"";
-mostCurrent._var_2 = "";
+_pending = "";
  //BA.debugLineNum = 40;BA.debugLine="Dim cur As Cursor";
 mostCurrent._cur = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
  //BA.debugLineNum = 41;BA.debugLine="Dim sql1 As SQL";
@@ -737,72 +737,72 @@ mostCurrent._sms1 = "1";
 return "";
 }
 /**
- * Maps the spinner position straight to var_1 as text. Position 0, the placeholder, leaves var_1
- * empty, which tel_set_click rejects. Position 11 hides the number field because the query sends
- * no number.
+ * Maps the spinner position straight to _selection as text. Position 0, the placeholder, leaves
+ * _selection empty, which tel_set_click rejects. Position 11 hides the number field because the
+ * query sends no number.
  */
 public static String  _tel_cunt_itemclick(int _position,Object _value) throws Exception{
  //BA.debugLineNum = 97;BA.debugLine="Sub tel_cunt_ItemClick (Position As Int, Value As";
  //BA.debugLineNum = 99;BA.debugLine="tel_number.Visible=True";
 mostCurrent._tel_number.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLineNum = 100;BA.debugLine="var_1=\"\"";
-mostCurrent._var_1 = "";
+_selection = "";
  //BA.debugLineNum = 102;BA.debugLine="If Position=1 Then";
 if (_position==1) { 
  //BA.debugLineNum = 103;BA.debugLine="var_1=\"1\"";
-mostCurrent._var_1 = "1";
+_selection = "1";
  };
  //BA.debugLineNum = 105;BA.debugLine="If Position=2 Then";
 if (_position==2) { 
  //BA.debugLineNum = 106;BA.debugLine="var_1=\"2\"";
-mostCurrent._var_1 = "2";
+_selection = "2";
  };
  //BA.debugLineNum = 108;BA.debugLine="If Position=3 Then";
 if (_position==3) { 
  //BA.debugLineNum = 109;BA.debugLine="var_1=\"3\"";
-mostCurrent._var_1 = "3";
+_selection = "3";
  };
  //BA.debugLineNum = 111;BA.debugLine="If Position=4 Then";
 if (_position==4) { 
  //BA.debugLineNum = 112;BA.debugLine="var_1=\"4\"";
-mostCurrent._var_1 = "4";
+_selection = "4";
  };
  //BA.debugLineNum = 114;BA.debugLine="If Position=5 Then";
 if (_position==5) { 
  //BA.debugLineNum = 115;BA.debugLine="var_1=\"5\"";
-mostCurrent._var_1 = "5";
+_selection = "5";
  };
  //BA.debugLineNum = 117;BA.debugLine="If Position=6 Then";
 if (_position==6) { 
  //BA.debugLineNum = 118;BA.debugLine="var_1=\"6\"";
-mostCurrent._var_1 = "6";
+_selection = "6";
  };
  //BA.debugLineNum = 120;BA.debugLine="If Position=7 Then";
 if (_position==7) { 
  //BA.debugLineNum = 121;BA.debugLine="var_1=\"7\"";
-mostCurrent._var_1 = "7";
+_selection = "7";
  };
  //BA.debugLineNum = 123;BA.debugLine="If Position=8 Then";
 if (_position==8) { 
  //BA.debugLineNum = 124;BA.debugLine="var_1=\"8\"";
-mostCurrent._var_1 = "8";
+_selection = "8";
  };
  //BA.debugLineNum = 126;BA.debugLine="If Position=9 Then";
 if (_position==9) { 
  //BA.debugLineNum = 127;BA.debugLine="var_1=\"9\"";
-mostCurrent._var_1 = "9";
+_selection = "9";
  };
  //BA.debugLineNum = 129;BA.debugLine="If Position=10 Then";
 if (_position==10) { 
  //BA.debugLineNum = 130;BA.debugLine="var_1=\"10\"";
-mostCurrent._var_1 = "10";
+_selection = "10";
  };
  //BA.debugLineNum = 132;BA.debugLine="If Position=11 Then";
 if (_position==11) { 
  //BA.debugLineNum = 133;BA.debugLine="tel_number.Visible=False";
 mostCurrent._tel_number.setVisible(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLineNum = 134;BA.debugLine="var_1=\"11\"";
-mostCurrent._var_1 = "11";
+_selection = "11";
  };
  //BA.debugLineNum = 137;BA.debugLine="tel_number.Text=\"\"";
 mostCurrent._tel_number.setText(BA.ObjectToCharSequence(""));
@@ -818,22 +818,22 @@ return "";
 }
 /**
  * Sends one SMS command to tell_number, the number read from the database in activity_create.
- * After any outcome var_1, the entered number and the spinner are reset, so every send needs a
- * fresh choice.
+ * After any outcome _selection, the entered number and the spinner are reset, so every send needs
+ * a fresh choice.
  */
 public static String  _tel_set_click() throws Exception{
  //BA.debugLineNum = 339;BA.debugLine="Sub tel_set_click";
  //BA.debugLineNum = 341;BA.debugLine="ime.HideKeyboard(Activity)";
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
  //BA.debugLineNum = 343;BA.debugLine="If var_1 <> \"1\" & var_1 <> \"2\" & var_1 <> \"3\"  &";
-if ((_var_1).equals("1")==false & (_var_1).equals("2")==false & (_var_1).equals("3")==false & (_var_1).equals("4")==false & (_var_1).equals("5")==false & (_var_1).equals("6")==false & (_var_1).equals("7")==false & (_var_1).equals("8")==false & (_var_1).equals("9")==false & (_var_1).equals("10")==false & (_var_1).equals("11")==false) { 
+if ((_selection).equals("1")==false & (_selection).equals("2")==false & (_selection).equals("3")==false & (_selection).equals("4")==false & (_selection).equals("5")==false & (_selection).equals("6")==false & (_selection).equals("7")==false & (_selection).equals("8")==false & (_selection).equals("9")==false & (_selection).equals("10")==false & (_selection).equals("11")==false) { 
  //BA.debugLineNum = 344;BA.debugLine="ToastMessageShow(\"یک حالت را انتخاب نمایید\",True";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("یک حالت را انتخاب نمایید"),anywheresoftware.b4a.keywords.Common.True);
  }else 
 { //BA.debugLineNum = 345;BA.debugLine="Else if var_1 = \"11\" Then";
 // Position 11 of the spinner is a query, not a slot. It always sends the fixed text "*1-ST#" and
 // ignores the option flags, tel_number and the add/dell mode.
-if ((_var_1).equals("11")) { 
+if ((_selection).equals("11")) { 
  //BA.debugLineNum = 346;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 347;BA.debugLine="send_sms.Send(tell_number,\"*1-ST#\")";
@@ -850,148 +850,148 @@ if (mostCurrent._sf._vvv7(mostCurrent._tel_number.getText())>7) {
 // below, and nothing is sent.
 if (mostCurrent._sf._vvv7(mostCurrent._tel_number.getText())<20) { 
 // SMS command built locally from the option flags
-String _var_2;
+String _pending;
  //BA.debugLineNum = 354;BA.debugLine="If sms=\"1\" Then";
 if ((_sms1).equals("1")) { 
  //BA.debugLineNum = 355;BA.debugLine="var_2 = \"1\"";
-_var_2 = "1";
+_pending = "1";
  }else {
  //BA.debugLineNum = 357;BA.debugLine="var_2 = \"0\"";
-_var_2 = "0";
+_pending = "0";
  };
  //BA.debugLineNum = 360;BA.debugLine="If call=\"1\" Then";
 if ((_call1).equals("1")) { 
  //BA.debugLineNum = 361;BA.debugLine="var_2 = var_2 & \"1\"";
-_var_2 = _var_2+"1";
+_pending = _pending+"1";
  }else {
  //BA.debugLineNum = 363;BA.debugLine="var_2 = var_2 & \"0\"";
-_var_2 = _var_2+"0";
+_pending = _pending+"0";
  };
  //BA.debugLineNum = 366;BA.debugLine="If dial=\"1\" Then";
 if ((_dial1).equals("1")) { 
  //BA.debugLineNum = 367;BA.debugLine="var_2 = var_2 & \"1\"";
-_var_2 = _var_2+"1";
+_pending = _pending+"1";
  }else {
  //BA.debugLineNum = 369;BA.debugLine="var_2 = var_2 & \"0\"";
-_var_2 = _var_2+"0";
+_pending = _pending+"0";
  };
  //BA.debugLineNum = 372;BA.debugLine="If report=\"1\" Then";
 if ((_report1).equals("1")) { 
  //BA.debugLineNum = 373;BA.debugLine="var_2 = var_2 & \"1\"";
-_var_2 = _var_2+"1";
+_pending = _pending+"1";
  }else {
  //BA.debugLineNum = 375;BA.debugLine="var_2 = var_2 & \"0\"";
-_var_2 = _var_2+"0";
+_pending = _pending+"0";
  };
  //BA.debugLineNum = 379;BA.debugLine="If var_1 = \"1\" Then";
-if ((_var_1).equals("1")) { 
+if ((_selection).equals("1")) { 
  //BA.debugLineNum = 380;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 381;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 382;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 383;BA.debugLine="ToastMessageShow(\"شماره 1 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 1 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 386;BA.debugLine="If var_1 = \"2\" Then";
-if ((_var_1).equals("2")) { 
+if ((_selection).equals("2")) { 
  //BA.debugLineNum = 387;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 388;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 389;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 390;BA.debugLine="ToastMessageShow(\"شماره 2 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 2 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 393;BA.debugLine="If var_1 = \"3\" Then";
-if ((_var_1).equals("3")) { 
+if ((_selection).equals("3")) { 
  //BA.debugLineNum = 394;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 395;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 396;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 397;BA.debugLine="ToastMessageShow(\"شماره 3 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 3 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 400;BA.debugLine="If var_1 = \"4\" Then";
-if ((_var_1).equals("4")) { 
+if ((_selection).equals("4")) { 
  //BA.debugLineNum = 401;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 402;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 403;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 404;BA.debugLine="ToastMessageShow(\"شماره 4 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 4 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 407;BA.debugLine="If var_1 = \"5\" Then";
-if ((_var_1).equals("5")) { 
+if ((_selection).equals("5")) { 
  //BA.debugLineNum = 408;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 409;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 410;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 411;BA.debugLine="ToastMessageShow(\"شماره 5 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 5 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 414;BA.debugLine="If var_1 = \"6\" Then";
-if ((_var_1).equals("6")) { 
+if ((_selection).equals("6")) { 
  //BA.debugLineNum = 415;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 416;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 417;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 418;BA.debugLine="ToastMessageShow(\"شماره 6 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 6 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 421;BA.debugLine="If var_1 = \"7\" Then";
-if ((_var_1).equals("7")) { 
+if ((_selection).equals("7")) { 
  //BA.debugLineNum = 422;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 423;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 424;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 425;BA.debugLine="ToastMessageShow(\"شماره 7 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 7 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 428;BA.debugLine="If var_1 = \"8\" Then";
-if ((_var_1).equals("8")) { 
+if ((_selection).equals("8")) { 
  //BA.debugLineNum = 429;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 430;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 431;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 432;BA.debugLine="ToastMessageShow(\"شماره 8 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 8 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 435;BA.debugLine="If var_1 = \"9\" Then";
-if ((_var_1).equals("9")) { 
+if ((_selection).equals("9")) { 
  //BA.debugLineNum = 436;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 437;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 438;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 439;BA.debugLine="ToastMessageShow(\"شماره 9 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 9 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 442;BA.debugLine="If var_1 = \"10\" Then";
-if ((_var_1).equals("10")) { 
+if ((_selection).equals("10")) { 
  //BA.debugLineNum = 443;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 444;BA.debugLine="var_1=\"0\"";
-mostCurrent._var_1 = "0";
+_selection = "0";
  //BA.debugLineNum = 445;BA.debugLine="var_2= \"*1-\"& var_1 & var_2 & \"*\" & tel_numb";
-_var_2 = "*1-"+_var_1+_var_2+"*"+mostCurrent._tel_number.getText()+"#";
+_pending = "*1-"+_selection+_pending+"*"+mostCurrent._tel_number.getText()+"#";
  //BA.debugLineNum = 446;BA.debugLine="send_sms.Send(tell_number,var_2)";
-mostCurrent._send_sms.Send(mostCurrent._tell_number,_var_2);
+mostCurrent._send_sms.Send(mostCurrent._tell_number,_pending);
  //BA.debugLineNum = 447;BA.debugLine="ToastMessageShow(\"شماره 10 ذخیره شد\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره 10 ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -1007,12 +1007,12 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
  //BA.debugLineNum = 517;BA.debugLine="If dell=\"1\" Then";
 if ((_dell1).equals("1")) { 
  //BA.debugLineNum = 518;BA.debugLine="If var_1 = \"1\" Then";
-if ((_var_1).equals("1")) { 
+if ((_selection).equals("1")) { 
  //BA.debugLineNum = 519;BA.debugLine="ToastMessageShow(\"مدیر حذف نمی شود\",True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مدیر حذف نمی شود"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 522;BA.debugLine="If var_1 = \"2\" Then";
-if ((_var_1).equals("2")) { 
+if ((_selection).equals("2")) { 
  //BA.debugLineNum = 523;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 524;BA.debugLine="send_sms.Send(tell_number,\"*1-2#\")";
@@ -1021,7 +1021,7 @@ mostCurrent._send_sms.Send(mostCurrent._tell_number,"*1-2#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر 2 حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 528;BA.debugLine="If var_1 = \"3\" Then";
-if ((_var_1).equals("3")) { 
+if ((_selection).equals("3")) { 
  //BA.debugLineNum = 529;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 530;BA.debugLine="send_sms.Send(tell_number,\"*1-3#\")";
@@ -1030,7 +1030,7 @@ mostCurrent._send_sms.Send(mostCurrent._tell_number,"*1-3#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر 3 حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 534;BA.debugLine="If var_1 = \"4\" Then";
-if ((_var_1).equals("4")) { 
+if ((_selection).equals("4")) { 
  //BA.debugLineNum = 535;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 536;BA.debugLine="send_sms.Send(tell_number,\"*1-4#\")";
@@ -1039,7 +1039,7 @@ mostCurrent._send_sms.Send(mostCurrent._tell_number,"*1-4#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر 4 حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 540;BA.debugLine="If var_1 = \"5\" Then";
-if ((_var_1).equals("5")) { 
+if ((_selection).equals("5")) { 
  //BA.debugLineNum = 541;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 542;BA.debugLine="send_sms.Send(tell_number,\"*1-5#\")";
@@ -1048,7 +1048,7 @@ mostCurrent._send_sms.Send(mostCurrent._tell_number,"*1-5#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر 5 حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 546;BA.debugLine="If var_1 = \"6\" Then";
-if ((_var_1).equals("6")) { 
+if ((_selection).equals("6")) { 
  //BA.debugLineNum = 547;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 548;BA.debugLine="send_sms.Send(tell_number,\"*1-6#\")";
@@ -1057,7 +1057,7 @@ mostCurrent._send_sms.Send(mostCurrent._tell_number,"*1-6#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر 6 حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 552;BA.debugLine="If var_1 = \"7\" Then";
-if ((_var_1).equals("7")) { 
+if ((_selection).equals("7")) { 
  //BA.debugLineNum = 553;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 554;BA.debugLine="send_sms.Send(tell_number,\"*1-7#\")";
@@ -1066,7 +1066,7 @@ mostCurrent._send_sms.Send(mostCurrent._tell_number,"*1-7#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر 7 حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 558;BA.debugLine="If var_1 = \"8\" Then";
-if ((_var_1).equals("8")) { 
+if ((_selection).equals("8")) { 
  //BA.debugLineNum = 559;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 560;BA.debugLine="send_sms.Send(tell_number,\"*1-8#\")";
@@ -1075,7 +1075,7 @@ mostCurrent._send_sms.Send(mostCurrent._tell_number,"*1-8#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر 8 حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 564;BA.debugLine="If var_1 = \"9\" Then";
-if ((_var_1).equals("9")) { 
+if ((_selection).equals("9")) { 
  //BA.debugLineNum = 565;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 566;BA.debugLine="send_sms.Send(tell_number,\"*1-9#\")";
@@ -1084,7 +1084,7 @@ mostCurrent._send_sms.Send(mostCurrent._tell_number,"*1-9#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر 9 حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLineNum = 570;BA.debugLine="If var_1 = \"10\" Then";
-if ((_var_1).equals("10")) { 
+if ((_selection).equals("10")) { 
  //BA.debugLineNum = 571;BA.debugLine="vib.Vibrate(processBA,250)";
 mostCurrent._vib.Vibrate(processBA,(long) (250));
  //BA.debugLineNum = 572;BA.debugLine="send_sms.Send(tell_number,\"*1-0#\")";
@@ -1096,7 +1096,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
  };
  }
  //BA.debugLineNum = 580;BA.debugLine="var_1=\"\"";
-mostCurrent._var_1 = "";
+_selection = "";
  //BA.debugLineNum = 581;BA.debugLine="tel_number.Text=\"\"";
 mostCurrent._tel_number.setText(BA.ObjectToCharSequence(""));
  //BA.debugLineNum = 582;BA.debugLine="tel_cunt.SelectedIndex = 0";
