@@ -123,7 +123,7 @@ public class other_set extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (other_set) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -157,10 +157,10 @@ public class other_set extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -224,7 +224,7 @@ public class other_set extends Activity implements B4AActivity{
         // From SDK 18 Back is handled on a posted message instead of inline, and the key is
         // consumed right away.
         if (keyCode == KeyEvent.KEYCODE_BACK &&
-            android.os.Build.VERSION.SDK_INT >= 18) {
+            android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             HandleKeyDelayed hke = new HandleKeyDelayed();
             hke.kc = keyCode;
             BA.handler.post(hke);
@@ -354,9 +354,8 @@ public class other_set extends Activity implements B4AActivity{
 	public void onRequestPermissionsResult(int requestCode,
 			String[] permissions, int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			// A grant result of 0 is PERMISSION_GRANTED, so each permission is reported with a
-			// true/false flag.
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			// Each permission is reported with a true/false flag.
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 		
@@ -366,7 +365,7 @@ public class other_set extends Activity implements B4AActivity{
         try {
             // The process globals live in the main module and are reached through reflection by
             // package name; a failure here aborts startup.
-            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

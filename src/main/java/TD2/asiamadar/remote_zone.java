@@ -140,7 +140,7 @@ public tell _tell = null;
         BA.LogInfo("** Activity (remote_zone) Resume **");
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu needs API 11 and is called by reflection. Failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -175,12 +175,11 @@ public tell _tell = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is SHOW_AS_ACTION_IF_ROOM. It is called by reflection because the
-				        // method needs API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // It is called by reflection because the method needs API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -194,8 +193,8 @@ public tell _tell = null;
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar's up/home button.
-    if (item.getItemId() == 16908332) {
+    // The action bar's up/home button.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -251,7 +250,7 @@ public tell _tell = null;
 		if (onKeySubExist) {
 			// On API 18 and above, the back key is handed to HandleKeyDelayed through the handler
 			// instead of raising the event inline. It is reported as consumed right away.
-			if (keyCode == KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -355,9 +354,8 @@ public tell _tell = null;
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // 0 is PackageManager.PERMISSION_GRANTED. Any other value is reported as denied, one
-            // event per permission.
-            if (grantResults[i] == 0)
+            // Any value but PERMISSION_GRANTED is reported as denied, one event per permission.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -373,7 +371,7 @@ public tell _tell = null;
 public static void initializeProcessGlobals() {
     
     try {
-        Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+        Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null);
     } catch (Exception e) {
         throw new RuntimeException(e);
     }

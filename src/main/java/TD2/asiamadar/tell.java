@@ -144,7 +144,7 @@ public class tell extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11. It is called by reflection so the class
         // still loads on older releases, and a failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -185,12 +185,12 @@ public class tell extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The item goes on the action bar
-				        // when space allows and otherwise stays in the overflow menu.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes on the action bar when space allows and otherwise stays in
+				        // the overflow menu.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -205,10 +205,9 @@ public class tell extends Activity implements B4AActivity{
 	}	
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar Up/home button. It becomes clickable only when
-    // activity_actionbarhomeclick exists, because onCreateOptionsMenu enables it only in that
-    // case.
-    if (item.getItemId() == 16908332) {
+    // The action bar Up/home button becomes clickable only when activity_actionbarhomeclick
+    // exists, because onCreateOptionsMenu enables it only in that case.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -263,7 +262,7 @@ public class tell extends Activity implements B4AActivity{
         // On API 18 and later, Back is not handled in this call but posted to the handler. True is
         // returned now so the system does not also finish the activity. The event then runs later
         // through HandleKeyDelayed.run.
-        if ((Integer)args[0] == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+        if ((Integer)args[0] == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             //the back key event is raised later from the handler
             final HandleKeyDelayed hk = new HandleKeyDelayed();
             hk.keyCode = (Integer)args[0];
@@ -409,9 +408,9 @@ public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
         // arrays are paired one to one.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // 0 is PackageManager.PERMISSION_GRANTED. Any other grant code is reported as false,
-            // and one event is raised per permission, in order.
-            if (grantResults[i] == 0)
+            // Any grant code but PERMISSION_GRANTED is reported as false, and one event is raised
+            // per permission, in order.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -423,7 +422,7 @@ public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
     }
     public static void initializeProcessGlobals() {
         try {
-            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
