@@ -475,13 +475,13 @@ mostCurrent._name_cunt.Add("ریموت 9");
 mostCurrent._name_cunt.Add("ریموت 10");
 // The first query expects a row with id 1 whose "device" column holds the id of the row that
 // carries the phone number; setPosition(0) assumes that row exists.
-mostCurrent._cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
+mostCurrent._cur = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 mostCurrent._cur.setPosition((int) (0));
 _device_id = mostCurrent._cur.GetString("device");
 mostCurrent._cur.Close();
 // _device_id is concatenated straight into the SQL text, so it must hold a plain numeric id; an
 // empty value leaves "id = " with nothing after it.
-mostCurrent._cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
+mostCurrent._cur = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
 mostCurrent._cur.setPosition((int) (0));
 // Every SMS command on this screen is sent to _tell_number, so it has to be loaded here before any
 // set button is pressed.
@@ -495,7 +495,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // activity on Back.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._home.getObject());
  };
 return anywheresoftware.b4a.keywords.Common.False;
 }
@@ -515,7 +515,7 @@ _charges = BA.NumberToString(0);
  };
 // parseDouble runs on the raw text, so non-numeric input throws here; "0" matches the branch above
 // and then fails this range, leaving _charges at 0 so no second toast appears.
-if ((double)(Double.parseDouble(mostCurrent._charg.getText()))>49 && (double)(Double.parseDouble(mostCurrent._charg.getText()))<501) { 
+if (Double.parseDouble(mostCurrent._charg.getText())>49 && Double.parseDouble(mostCurrent._charg.getText())<501) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*12-5*"+mostCurrent._charg.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال مانده شارژ فعال شد"),anywheresoftware.b4a.keywords.Common.True);
@@ -545,19 +545,19 @@ _year = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(
 _month = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 // Month and day run from 1 and hours and minutes from 0, so each pad condition starts where that
 // field starts; for example, 7:05 on 3 March gives "03/...-07:05".
-if ((double)(Double.parseDouble(_month))>=1 && (double)(Double.parseDouble(_month))<=9) { 
+if (Double.parseDouble(_month)>=1 && Double.parseDouble(_month)<=9) { 
 _month = "0"+_month;
  };
 _day = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
-if ((double)(Double.parseDouble(_day))>=1 && (double)(Double.parseDouble(_day))<=9) { 
+if (Double.parseDouble(_day)>=1 && Double.parseDouble(_day)<=9) { 
 _day = "0"+_day;
  };
 _hours = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
-if ((double)(Double.parseDouble(_hours))>=0 && (double)(Double.parseDouble(_hours))<=9) { 
+if (Double.parseDouble(_hours)>=0 && Double.parseDouble(_hours)<=9) { 
 _hours = "0"+_hours;
  };
 _min = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
-if ((double)(Double.parseDouble(_min))>=0 && (double)(Double.parseDouble(_min))<=9) { 
+if (Double.parseDouble(_min)>=0 && Double.parseDouble(_min)<=9) { 
 _min = "0"+_min;
  };
 // The date command has the form *18-YY/MM/DD-HH:MM#.
@@ -816,7 +816,7 @@ if ((_selection).equals("1") || (_selection).equals("2") || (_selection).equals(
 if ((_f_n).equals("1")) { 
 // The length bound from _sf._vvv7 differs by mode: Persian names must give a result from 3 to 25
 // here, while remote names (selections 11..20) must also pass the tighter 3..12 check.
-if ((double)(mostCurrent._sf._vvv7(mostCurrent._name.getText()))>2 && (double)(mostCurrent._sf._vvv7(mostCurrent._name.getText()))<26) { 
+if (mostCurrent._sf._vvv7(mostCurrent._name.getText())>2 && mostCurrent._sf._vvv7(mostCurrent._name.getText())<26) { 
 if ((_selection).equals("1")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*60-"+mostCurrent._name.getText()+"#");
@@ -871,7 +871,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 // to give a result from 3 to 12 to be sent; for example, a result of 15 passes the outer test but
 // is rejected here.
 if ((_selection).equals("11") || (_selection).equals("12") || (_selection).equals("13") || (_selection).equals("14") || (_selection).equals("15") || (_selection).equals("16") || (_selection).equals("17") || (_selection).equals("18") || (_selection).equals("19") || (_selection).equals("20")) { 
-if ((double)(mostCurrent._sf._vvv7(mostCurrent._name.getText()))>2 && (double)(mostCurrent._sf._vvv7(mostCurrent._name.getText()))<13) { 
+if (mostCurrent._sf._vvv7(mostCurrent._name.getText())>2 && mostCurrent._sf._vvv7(mostCurrent._name.getText())<13) { 
 if ((_selection).equals("11")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*61-"+mostCurrent._name.getText()+"#");
@@ -935,7 +935,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 if ((_e_n).equals("1")) { 
 // English names accept a result from 3 to 30 for every target, remotes included, unlike the
 // Persian branch which caps remotes at 12.
-if ((double)(mostCurrent._sf._vvv7(mostCurrent._name.getText()))>2 && (double)(mostCurrent._sf._vvv7(mostCurrent._name.getText()))<31) { 
+if (mostCurrent._sf._vvv7(mostCurrent._name.getText())>2 && mostCurrent._sf._vvv7(mostCurrent._name.getText())<31) { 
 if ((_selection).equals("1")) { 
 mostCurrent._vib.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,"*19-AL*"+mostCurrent._name.getText()+"#");

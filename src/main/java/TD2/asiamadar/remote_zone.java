@@ -415,13 +415,13 @@ mostCurrent._pir_cunt.Add("\u062d\u0633\u06af\u0631 9");
 mostCurrent._pir_cunt.Add("\u062d\u0633\u06af\u0631 10");
 mostCurrent._pir_cunt.Add("\u06af\u0632\u0627\u0631\u0634");
 // row 1 holds the id of the active device; that row holds the device's phone number
-mostCurrent._cur = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
+mostCurrent._cur = AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 mostCurrent._cur.setPosition((int) (0));
 _device_id = mostCurrent._cur.GetString("device");
 mostCurrent._cur.Close();
 // The second lookup uses the device column of row 1 as the row id, joined straight into the SQL
 // text. If either row is missing, setPosition(0) on the empty cursor fails.
-mostCurrent._cur = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
+mostCurrent._cur = AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
 mostCurrent._cur.setPosition((int) (0));
 // All SMS commands on this screen go to this number. Until this line runs it holds the empty
 // string set in _globals.
@@ -437,7 +437,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,home.getObject());
  };
 return false;
 }
