@@ -126,25 +126,25 @@ return "";
  */
 public static String  _lst_items_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(tell.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,tell.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(remote_zone.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,remote_zone.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(other_set.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,other_set.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(start.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,start.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(reports.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,reports.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(help.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,help.getObject());
  };
 if (_position==6) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(about.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,about.getObject());
  };
 return "";
 }

@@ -137,7 +137,7 @@ mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 return "";
 }
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,home.getObject());
 return "";
 }
 }
