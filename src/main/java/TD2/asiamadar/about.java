@@ -25,8 +25,7 @@ public class about extends Activity {
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "TD2.asiamadar", "TD2.asiamadar.about");
 			processBA.loadHtSubs(this.getClass());
-			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-			BALayout.setDeviceScale(deviceScale);
+			BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		processBA.setActivityPaused(true);
 		this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);

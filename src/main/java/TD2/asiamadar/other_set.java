@@ -43,8 +43,7 @@ public class other_set extends Activity implements B4AActivity{
 		if (processBA == null) {
 			processBA = new BA(getApplicationContext(), null, null, "TD2.asiamadar", "TD2.asiamadar.other_set");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -125,7 +124,7 @@ public class other_set extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
-				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -320,8 +319,7 @@ public class other_set extends Activity implements B4AActivity{
         // On first start the resume event comes from afterFirstLayout instead, so it is not raised
         // twice.
         if (activityBA != null) { //will be null during activity create (which waits for AfterFirstLayout)
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

@@ -76,8 +76,7 @@ public tell _tell = null;
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "TD2.asiamadar", "TD2.asiamadar.remote_zone");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -142,7 +141,7 @@ public tell _tell = null;
         // invalidateOptionsMenu needs API 11 and is called by reflection. Failure is only logged.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
-				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this);
 			} catch (Exception e) {
 				e.printStackTrace();
 			} 
@@ -332,8 +331,7 @@ public tell _tell = null;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         // On later resumes the event is posted, so it runs after the pending lifecycle calls.
         if (activityBA != null) { //will skip on the first activity show
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-			BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
 		}
         processBA.runHook("onresume", this, null);
 	}

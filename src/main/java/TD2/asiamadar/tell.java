@@ -49,8 +49,7 @@ public class tell extends Activity implements B4AActivity{
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "TD2.asiamadar", "TD2.asiamadar.tell");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -146,7 +145,7 @@ public class tell extends Activity implements B4AActivity{
         // still loads on older releases, and a failure is only logged.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
-				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -370,8 +369,7 @@ public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
         // During the first creation, resume is raised from afterFirstLayout instead. Posting here
         // too would raise activity_resume twice.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
