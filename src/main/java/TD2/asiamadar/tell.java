@@ -84,9 +84,6 @@ public class tell extends Activity implements B4AActivity{
 		public void run() {
 			if (afterFirstLayout)
 				return;
-			// Row id 1 holds, in its device column, the id of the row to use. The second query
-			// reads tell from that row. Both reads assume the row exists, because setPosition(0)
-			// is applied to each cursor.
 			if (mostCurrent == null)
 				return;
             
@@ -510,6 +507,9 @@ mostCurrent._tel_cunt.Add("کاربر9");
 mostCurrent._tel_cunt.Add("کاربر10");
  //BA.debugLineNum = 69;BA.debugLine="tel_cunt.Add(\"گزارش\")";
 mostCurrent._tel_cunt.Add("گزارش");
+// Row id 1 holds, in its device column, the id of the row to use. The second query
+// reads tell from that row. Both reads assume the row exists, because setPosition(0)
+// is applied to each cursor.
  //BA.debugLineNum = 71;BA.debugLine="cur = sql1.ExecQuery(\"SELECT * FROM tbl1 WHERE id";
 mostCurrent._cur = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql1.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
  //BA.debugLineNum = 72;BA.debugLine="cur.Position = 0";
